@@ -1,0 +1,9 @@
+package com.brirarex.app;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+  public static final String APPLICATION_ID = "com.brirarex.app";
+  public static final String BUILD_TYPE = "debug";
+  public static final int VERSION_CODE = 8;
+  public static final String VERSION_NAME = "19.9";
+}
